@@ -1,0 +1,60 @@
+package d;
+
+public final class StateHolder {
+
+	public String label = "";
+	public byte kind;
+	public byte mode = -1;
+	public int index;
+	public int count;
+
+	public static byte CODE_A;
+	public static byte CODE_B;
+	public static byte CODE_C;
+	public static byte CODE_D;
+	public static byte CODE_E;
+  
+
+	public StateHolder(int code, String code2, byte kind, byte mode) {
+		label = code2;
+		// An index of -1 makes describe return the label instead of looking up a catalog entry.
+		this.index = -1;
+		this.count = code;
+		this.kind = kind;
+		this.mode = mode;
+	}
+
+	/**
+	 * The label stays empty here, so a negative index gives an empty description; a non-negative
+	 * one must be a valid position in Catalog.entries.
+	 */
+	public StateHolder(int code, int code2, byte kind, byte mode) {
+		this.index = code;
+		this.count = code2;
+		this.kind = kind;
+		this.mode = mode;
+	}
+    // Without an index the plain label is used, otherwise the catalog entry's name followed by the formatted count.
+    public final String describe ( ) {
+        if (index < 0) {
+            return label;
+        }
+        String s = String.valueOf(Catalog.entries[index].name) + " ";
+        return s + Catalog.format(count, Catalog.entries[index].style);
+    }
+	public static void clears() {
+		CODE_A = CODE_B = CODE_C = CODE_D = CODE_E = 0;
+	}
+	public static void cinitclone() {
+		CODE_A = -100;
+		CODE_B = -99;
+		CODE_C = -98;
+		CODE_D = 100;
+		CODE_E = 101;
+	}
+	static {
+		Static.regClass(35);
+		cinitclone();
+	}
+  
+}
