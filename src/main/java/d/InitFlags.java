@@ -1,5 +1,7 @@
 package d;
 
+import app.init.Static;
+
 public final class InitFlags {
 	
 	public static boolean initialized = false;

@@ -1,5 +1,7 @@
 package e;
 
+import app.init.Static;
+
 public final class Flags {
 
     public static SharedState instance;

@@ -1,5 +1,7 @@
 package flags;
 
+import app.init.Static;
+
 /**
  * Holds two global flags that are set when the class is loaded and reset by {@link #clears()}.
  */

@@ -1,0 +1,4 @@
+package app.init;
+
+public final class Settings {
+}
