@@ -22,8 +22,11 @@ public final class Worker implements Runnable {
                 || channelB.available() > 0) {
             try {
                 if (channelA.available() > 0) {
-                    final Chunk chunk = (Chunk) channelA.next(0);
-                    Handler.process(chunk.data, chunk.payload);
+                    try {
+                        final Chunk chunk = (Chunk) channelA.next(0);
+                        Handler.process(chunk.data, chunk.payload);
+                    } catch (final Exception e) {
+                    }
                     channelA.write(0);
                 }
                 if (channelB.available() > 0) {

@@ -21,6 +21,7 @@ public class WorkerTest {
         Chunk b1 = chunk(3, 4);
         Chunk b2 = chunk(5, 6);
         Worker.channelA.pending.add(a);
+        Worker.channelA.pending.add(null);
         Worker.channelB.pending.add(b1);
         Worker.channelB.pending.add(null);
         Worker.channelB.pending.add(b2);
@@ -33,7 +34,7 @@ public class WorkerTest {
         assertSame(a.data, Handler.loaded.get(1));
         assertSame(b1.data, Handler.loaded.get(4));
         assertSame(b2.data, Handler.loaded.get(6));
-        assertArrayEquals(new byte[1], Worker.channelA.written.toByteArray());
+        assertArrayEquals(new byte[2], Worker.channelA.written.toByteArray());
         assertArrayEquals(new byte[3], Worker.channelB.written.toByteArray());
         assertEquals(9, Progress.completed);
     }
