@@ -17,11 +17,11 @@ public final class StateHolder {
 	public static byte CODE_E;
   
 
-	public StateHolder(int code, String code2, byte kind, byte mode) {
-		label = code2;
+	public StateHolder(int count, String label, byte kind, byte mode) {
+		this.label = label;
 		// An index of -1 makes describe return the label instead of looking up a catalog entry.
 		this.index = -1;
-		this.count = code;
+		this.count = count;
 		this.kind = kind;
 		this.mode = mode;
 	}
@@ -30,9 +30,9 @@ public final class StateHolder {
 	 * The label stays empty here, so a negative index gives an empty description; a non-negative
 	 * one must be a valid position in Catalog.entries.
 	 */
-	public StateHolder(int code, int code2, byte kind, byte mode) {
-		this.index = code;
-		this.count = code2;
+	public StateHolder(int index, int count, byte kind, byte mode) {
+		this.index = index;
+		this.count = count;
 		this.kind = kind;
 		this.mode = mode;
 	}
