@@ -41,8 +41,7 @@ public final class StateHolder {
         if (index < 0) {
             return label;
         }
-        String s = String.valueOf(Catalog.entries[index].name) + " ";
-        return s + Catalog.format(count, Catalog.entries[index].style);
+        return Catalog.entries[index].name + " " + Catalog.format(count, Catalog.entries[index].style);
     }
 	public static void clears() {
 		CODE_A = CODE_B = CODE_C = CODE_D = CODE_E = 0;
